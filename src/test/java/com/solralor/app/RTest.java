@@ -3,9 +3,7 @@ package com.solralor.app;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -21,11 +19,11 @@ public class RTest {
   @Test
   public void idsAreDistinctWithOneTypeByteEachClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
-    Map<Integer, Class<?>> owners = new HashMap<>();
+    Set<Integer> types = new HashSet<>();
     for (Class<?> c : R.class.getDeclaredClasses()) {
       Field[] fields = c.getFields();
       int type = fields[0].getInt(null) >> 16 & 0xff;
-      assertNull(c.getName(), owners.put(type, c));
+      assertTrue(c.getName(), types.add(type));
       for (Field f : fields) {
         int id = f.getInt(null);
         assertTrue(f.getName(), ids.add(id));
@@ -33,6 +31,6 @@ public class RTest {
         assertEquals(f.getName(), type, id >> 16 & 0xff);
       }
     }
-    assertEquals(7, owners.size());
+    assertEquals(7, types.size());
   }
 }
